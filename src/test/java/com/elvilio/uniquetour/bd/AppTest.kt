@@ -1,0 +1,48 @@
+package com.elvilio.uniquetour.bd
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.LinearLayout
+import com.elvilio.uniquetour.bd.databinding.ActivityMainBinding
+import com.onesignal.OneSignal
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val webView = activity.requireViewById<OfflineBlockingWebView>(R.id.webView)
+
+    @Test
+    fun startHandsContextAndAppIdToOneSignal() {
+        assertSame(app, OneSignal.context)
+        assertEquals("YOUR_ONESIGNAL_APP_ID", OneSignal.appId)
+    }
+
+    @Test
+    fun splashShowsLogoUntilTheSiteHasLoaded() {
+        val splash = activity.requireViewById<WebView>(R.id.splashWebView)
+        assertEquals("file:///android_res/drawable/app_logo.png", shadowOf(splash).lastLoadedUrl)
+        assertEquals("https://uniquetour.com.bd/", shadowOf(webView).lastLoadedUrl)
+
+        webView.webViewClient.onPageFinished(webView, MainActivity.SITE_URL)
+        assertEquals(View.GONE, splash.visibility)
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.webContainer).visibility)
+    }
+
+    @Test
+    fun bindNamesTheFirstMissingView() {
+        val root = LinearLayout(app)
+        root.addView(WebView(app).apply { id = R.id.splashWebView })
+
+        val error = assertThrows(NullPointerException::class.java) { ActivityMainBinding.bind(root) }
+        assertEquals("Missing required view with ID: com.elvilio.uniquetour.bd:id/webContainer", error.message)
+    }
+}
