@@ -1,10 +1,12 @@
 package com.elvilio.uniquetour.bd
 
 import android.app.Activity
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.Toast
 import com.elvilio.uniquetour.bd.databinding.ActivityMainBinding
 
 class MainActivity : Activity() {
@@ -23,6 +25,12 @@ class MainActivity : Activity() {
             }
         }
         binding.webView.loadUrl(SITE_URL)
+
+        val connectivity = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+        binding.webView.onlineChecker = { connectivity.activeNetworkInfo?.isConnected == true }
+        binding.webView.offlineListener = {
+            Toast.makeText(this, "No internet connection", Toast.LENGTH_SHORT).show()
+        }
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package com.elvilio.uniquetour.bd
 
+import android.net.ConnectivityManager
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.LinearLayout
@@ -12,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
@@ -36,6 +39,23 @@ class AppTest {
         assertEquals(View.GONE, splash.visibility)
         assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.webContainer).visibility)
     }
+
+    @Test
+    fun offlineTapIsConsumedAndToldOnce() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = manager.activeNetworkInfo
+        shadowOf(manager).setActiveNetworkInfo(null)
+        assertTrue(tap())
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals("No internet connection", ShadowToast.getTextOfLatestToast())
+
+        shadowOf(manager).setActiveNetworkInfo(network)
+        assertFalse(tap())
+        assertEquals(1, ShadowToast.shownToastCount())
+    }
+
+    private fun tap() = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
+        .map { webView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 0f, 0f, 0)) }.all { it }
 
     @Test
     fun bindNamesTheFirstMissingView() {
