@@ -1,5 +1,7 @@
 package com.elvilio.uniquetour.bd
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.net.ConnectivityManager
 import android.view.MotionEvent
 import android.view.View
@@ -56,6 +58,16 @@ class AppTest {
 
     private fun tap() = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
         .map { webView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 0f, 0f, 0)) }.all { it }
+
+    @Test
+    fun pushIsShownAsItArrived() {
+        OneSignal.pushArrived("Eid offer", "Tours at half price")
+
+        val manager = app.getSystemService(NotificationManager::class.java)
+        val extras = shadowOf(manager).allNotifications.single().extras
+        assertEquals("Eid offer", extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Tours at half price", extras.getString(Notification.EXTRA_TEXT))
+    }
 
     @Test
     fun bindNamesTheFirstMissingView() {
