@@ -10,8 +10,8 @@ interface ViewBinding {
 
 object ViewBindings {
     @JvmStatic
-    fun findChildViewById(rootView: View, id: Int): View? {
+    fun <T : View> findChildViewById(rootView: View, id: Int): T? {
         val root = rootView as? ViewGroup ?: return null
-        return (0 until root.childCount).firstNotNullOfOrNull { root.getChildAt(it).findViewById(id) }
+        return (0 until root.childCount).firstNotNullOfOrNull { root.getChildAt(it).findViewById<T>(id) }
     }
 }

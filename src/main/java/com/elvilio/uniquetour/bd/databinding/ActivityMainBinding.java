@@ -28,7 +28,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.webView = webView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -54,15 +54,15 @@ public final class ActivityMainBinding implements ViewBinding {
         // The root doubles as rootLayout, so a root that is not a LinearLayout fails here with
         // ClassCastException.
         LinearLayout rootLayout = (LinearLayout) rootView;
-        WebView splashWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
+        WebView splashWebView = ViewBindings.findChildViewById(rootView, id);
         if (splashWebView != null) {
             id = R.id.webContainer;
-            FrameLayout webContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout webContainer = ViewBindings.findChildViewById(rootView, id);
             if (webContainer != null) {
                 id = R.id.webView;
-                OfflineBlockingWebView webView = (OfflineBlockingWebView) ViewBindings.findChildViewById(rootView, id);
+                OfflineBlockingWebView webView = ViewBindings.findChildViewById(rootView, id);
                 if (webView != null) {
-                    return new ActivityMainBinding((LinearLayout) rootView, rootLayout, splashWebView, webContainer, webView);
+                    return new ActivityMainBinding(rootLayout, rootLayout, splashWebView, webContainer, webView);
                 }
             }
         }
