@@ -11,23 +11,23 @@ class OfflineBlockingWebView @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : WebView(context, attrs) {
 
-    // 1) Your offline flag
+    // Cached online flag
     @Volatile
     var online: Boolean = true
 
-    // 2) A function to re-check connectivity on the fly
+    // A function to re-check connectivity on the fly
     var onlineChecker: (() -> Boolean)? = null
 
-    // 3) A callback to run on tap while offline
+    // A callback to run on tap while offline
     var offlineListener: (() -> Unit)? = null
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // ask the checker (or fall back to the cached flag)
-        val isNow = onlineChecker?.invoke() ?: online
+        val isOnline = onlineChecker?.invoke() ?: online
         // Stores the live result so the fallback stays current if the checker is later removed.
-        online = isNow
-        if (!isNow) {
+        online = isOnline
+        if (!isOnline) {
             // Every event of an offline gesture is consumed, but the listener fires once per
             // gesture, on ACTION_UP.
             if (event.action == MotionEvent.ACTION_UP) {
